@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_azureG extends more_building_blocks.ModElement {
+
+	/**
+	 * The registry path is lowercase "azureg" even though the class is azureG. Forge injects the
+	 * block after registration.
+	 */
+	@GameRegistry.ObjectHolder("more_building_blocks:azureg")
+	public static final Block block = null;
+	public mcreator_azureG(more_building_blocks instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred in a supplier so the injected block exists when the ItemBlock is built.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Must use the same "azureg" path as the registry name, or the item shows no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_building_blocks:azureg", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+		super(Material.field_151576_e);
+		setRegistryName("azureg");
+		func_149663_c("azureg");
+		func_149672_a(SoundType.field_185851_d);
+		setHarvestLevel("pickaxe", 1);
+		func_149711_c(2f);
+		func_149752_b(10f);
+		func_149715_a(0);
+		func_149713_g(255);
+		func_149647_a(mcreator_creativeTab.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			// Lets the parent handle the update before the procedures run.
+			super.func_189540_a(state, world, pos, neighborBlock, fromPos);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Shadows the static field so the procedure receives this instance. The injected
+			// holder could still be null at that point.
+			Block block = this;
+			// A positive value runs zapalaniePrzezRedstone. Zero or less runs gasniecieBlokow, so
+			// one of the two always fires on every call.
+			if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+				{
+					// Each procedure gets a fresh map holding only "block".
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("block", block);
+					mcreator_zapalaniePrzezRedstone.executeProcedure($_dependencies);
+				}
+			} else {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("block", block);
+					mcreator_gasniecieBlokow.executeProcedure($_dependencies);
+				}
+			}
+		}
+}
+}

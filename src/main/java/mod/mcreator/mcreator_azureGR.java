@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * A module with no block or model of its own. It only registers itself with the mod instance.
+ */
+public class mcreator_azureGR extends more_building_blocks.ModElement {
+
+	public mcreator_azureGR(more_building_blocks instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blackG extends more_building_blocks.ModElement {
+
+	/**
+	 * Forge fills this in after the "blackg" block is registered, and it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("more_building_blocks:blackg")
+	public static final Block block = null;
+	public mcreator_blackG(more_building_blocks instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred in a supplier so the injected block is already set.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The variant path must equal the registry name "blackg".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_building_blocks:blackg", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+		super(Material.field_151576_e);
+		setRegistryName("blackg");
+		func_149663_c("blackg");
+		func_149672_a(SoundType.field_185851_d);
+		setHarvestLevel("pickaxe", 1);
+		func_149711_c(2f);
+		func_149752_b(10f);
+		func_149715_a(0);
+		func_149713_g(255);
+		func_149647_a(mcreator_creativeTab.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			// The parent runs first, then one of the two procedures is chosen.
+			super.func_189540_a(state, world, pos, neighborBlock, fromPos);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Passes this instance and not the injected static field.
+			Block block = this;
+			// A positive value runs zapalaniePrzezRedstone. Otherwise gasniecieBlokow runs, so
+			// every call triggers exactly one of them.
+			if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("block", block);
+					mcreator_zapalaniePrzezRedstone.executeProcedure($_dependencies);
+				}
+			} else {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("block", block);
+					mcreator_gasniecieBlokow.executeProcedure($_dependencies);
+				}
+			}
+		}
+}
+}

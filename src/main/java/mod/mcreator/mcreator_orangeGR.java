@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_orangeGR extends more_building_blocks.ModElement {
+	public mcreator_orangeGR(more_building_blocks instance) {
+		super(instance);
+	}
+	
+	
+	
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_purpleGR extends more_building_blocks.ModElement{
+	public mcreator_purpleGR(more_building_blocks instance) {
+		super(instance);
+	}
+
+}

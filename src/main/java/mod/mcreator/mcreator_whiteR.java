@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_whiteR extends more_building_blocks.ModElement{
+	public mcreator_whiteR(more_building_blocks instance) {
+		super(instance);
+	}
+	
+
+}
