@@ -1,17 +1,25 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -90,5 +98,49 @@ public class more_building_blocksTest {
 		assertSame(worldVariables, mcreator_VarListmore_building_blocks.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListmore_building_blocks.MapVariables.get(world));
 		assertNotSame(worldVariables, mapVariables);
+	}
+
+	@Test
+	public void everyRecipeLoadsAndMakesARegisteredItemOfTheMod() throws Exception {
+		Loader loader = Loader.load(more_building_blocks.class, Side.CLIENT);
+
+		assertEquals(23, loader.recipes.size());
+		for (Loader.Recipe recipe : loader.recipes) {
+			assertTrue(recipe.name, recipe.result.startsWith("more_building_blocks:"));
+			assertNotNull(recipe.name, loader.items.getValue(new ResourceLocation(recipe.result)));
+		}
+	}
+
+	@Test
+	public void everyItemModelResolvesToAFileWithItsTextureAndEveryNameIsTranslated() throws Exception {
+		Loader loader = Loader.load(more_building_blocks.class, Side.CLIENT);
+
+		for (Item item : loader.items.values()) {
+			String location = String.valueOf(ModelLoader.getModel(item, 0));
+			String path = location.substring(location.indexOf(':') + 1, location.indexOf('#'));
+			JsonObject blockstate = json("blockstates/" + path + ".json");
+			String texture;
+			if (blockstate != null) {
+				assertTrue(path, blockstate.getAsJsonObject("variants").has("inventory"));
+				texture = blockstate.getAsJsonObject("defaults").getAsJsonObject("textures").get("all").getAsString();
+			} else {
+				JsonObject model = json("models/item/" + path + ".json");
+				assertNotNull(path, model);
+				texture = model.getAsJsonObject("textures").get("layer0").getAsString();
+			}
+			assertNotNull(texture, getClass().getResource("/assets/more_building_blocks/textures/" + texture.split(":")[1] + ".png"));
+			assertNotNull(item.func_77658_a(), loader.names.getProperty(item.func_77658_a() + ".name"));
+		}
+		assertNotNull(loader.names.getProperty("itemGroup." + mcreator_creativeTab.tab.func_78013_b()));
+	}
+
+	private JsonObject json(String path) throws Exception {
+		InputStream in = getClass().getResourceAsStream("/assets/more_building_blocks/" + path);
+		if (in == null) {
+			return null;
+		}
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new JsonParser().parse(reader).getAsJsonObject();
+		}
 	}
 }
