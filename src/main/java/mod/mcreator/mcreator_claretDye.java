@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds no block or item of its own and adds nothing past what the base constructor does.
+ * The claret dye: one item of its own, supplied to the mod's item registration.
  */
 public class mcreator_claretDye extends more_building_blocks.ModElement {
 	@GameRegistry.ObjectHolder("more_building_blocks:claretdye")

@@ -47,7 +47,7 @@ public class mcreator_cyan extends more_building_blocks.ModElement {
 
 			func_149663_c("cyan");
 			func_149711_c(2F);
-			func_149752_b(11F);
+			func_149752_b(1F);
 			func_149715_a(0F);
 			// 255 makes the block fully opaque to light.
 			func_149713_g(255);
