@@ -74,7 +74,7 @@ public class more_building_blocks {
 		new mcreator_purpleGR(this);
 		new mcreator_red(this);
 		new mcreator_redR(this);
-		new mcreator_smoothBLock(this);
+		new mcreator_smoothBlock(this);
 		new mcreator_smoothBlockR(this);
 		new mcreator_whiteR(this);
 		new mcreator_yellow(this);

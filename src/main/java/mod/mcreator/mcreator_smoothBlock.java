@@ -17,14 +17,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_smoothBLock extends more_building_blocks.ModElement{
+public class mcreator_smoothBlock extends more_building_blocks.ModElement{
 	/**
 	 * Filled with the registered "smoothblock" block once registry events run; null before that.
 	 */
 	@GameRegistry.ObjectHolder("more_building_blocks:smoothblock")
 	public static final Block block = null;
 	
-	public mcreator_smoothBLock(more_building_blocks instance) {
+	public mcreator_smoothBlock(more_building_blocks instance) {
 		super(instance);
 		// Supplied lazily so the block is built during the block registry event.
 		instance.blocks.add(() -> new BlockCustom());
