@@ -6,7 +6,7 @@ import net.minecraft.world.storage.WorldSavedData;
 
 public class mcreator_VarListmore_building_blocks {
 
-	static public boolean Gradient = false;;
+	static public boolean Gradient = false;
 	/**
 	 * Per-world saved data keyed by DATA_NAME. Both read and write are empty, so no fields are
 	 * stored yet.

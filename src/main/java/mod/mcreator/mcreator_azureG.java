@@ -68,7 +68,7 @@ public class mcreator_azureG extends more_building_blocks.ModElement {
 			Block block = this;
 			// A positive value runs zapalaniePrzezRedstone. Zero or less runs gasniecieBlokow, so
 			// one of the two always fires on every call.
-			if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				{
 					// Each procedure gets a fresh map holding only "block".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -66,7 +66,7 @@ public class mcreator_blueG extends more_building_blocks.ModElement {
 			Block block = this;
 			// A positive value runs zapalaniePrzezRedstone. Zero or less runs gasniecieBlokow, so
 			// one always runs.
-			if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("block", block);
